@@ -7,7 +7,6 @@ import java.util.List;
 
 public class ListPicker extends Button {
   private List<Object> elements = new ArrayList<>();
-  private String selection = "";
   private int selectionIndex;
 
   public ListPicker(Form form) {
@@ -20,21 +19,12 @@ public class ListPicker extends Button {
     String[] items = elements.stream().map(String::valueOf).toArray(String[]::new);
     new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
       selectionIndex = which + 1;
-      selection = items[which];
       fire("AfterPicking");
     }).show();
   }
 
-  public List<Object> Elements() {
-    return elements;
-  }
-
   public void Elements(List<Object> elements) {
     this.elements = elements;
-  }
-
-  public String Selection() {
-    return selection;
   }
 
   public int SelectionIndex() {
