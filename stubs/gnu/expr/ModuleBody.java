@@ -20,10 +20,6 @@ public abstract class ModuleBody extends Procedure {
     return NO_MATCH;
   }
 
-  public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
-    return NO_MATCH;
-  }
-
   public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
     return NO_MATCH;
   }
@@ -40,10 +36,6 @@ public abstract class ModuleBody extends Procedure {
     throw wrongCount(proc, 2);
   }
 
-  public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-    throw wrongCount(proc, 3);
-  }
-
   public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
     throw wrongCount(proc, 4);
   }
@@ -53,7 +45,6 @@ public abstract class ModuleBody extends Procedure {
       case 0: return apply0(proc);
       case 1: return apply1(proc, args[0]);
       case 2: return apply2(proc, args[0], args[1]);
-      case 3: return apply3(proc, args[0], args[1], args[2]);
       case 4: return apply4(proc, args[0], args[1], args[2], args[3]);
       default: throw wrongCount(proc, args.length);
     }

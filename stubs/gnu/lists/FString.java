@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString (the served Kawa 3.1.1 lacks the 1.x API): a Scheme string, equal by content.
+// Stand-in for Kawa's gnu.lists.FString (the served Kawa 3.1.1 lacks the 1.x API): a Scheme string.
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -26,15 +26,5 @@ public class FString implements CharSequence {
   @Override
   public String toString() {
     return text;
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof FString other && text.equals(other.text);
-  }
-
-  @Override
-  public int hashCode() {
-    return text.hashCode();
   }
 }

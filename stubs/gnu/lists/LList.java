@@ -45,14 +45,4 @@ public abstract class LList {
     }
     return n;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object o = this;
-    for (; o instanceof Pair pair; o = pair.getCdr()) {
-      text.append(o == this ? "" : " ").append(pair.getCar());
-    }
-    return text.append(o == Empty ? ")" : " . " + o + ")").toString();
-  }
 }

@@ -41,19 +41,4 @@ public class IntNum extends Number {
   public double doubleValue() {
     return value.doubleValue();
   }
-
-  @Override
-  public String toString() {
-    return value.toString();
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof IntNum other && value.equals(other.value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
 }

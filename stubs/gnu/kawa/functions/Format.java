@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.Format (the served Kawa 3.1.1 lacks the 1.x API): format with ~A, ~S, ~% and ~~.
+// Stand-in for Kawa's gnu.kawa.functions.Format (the served Kawa 3.1.1 lacks the 1.x API): format with ~A (display) and ~~.
 package gnu.kawa.functions;
 
 public class Format {
@@ -14,8 +14,6 @@ public class Format {
       }
       switch (Character.toUpperCase(f.charAt(++i))) {
         case 'A' -> out.append(args[next++]);
-        case 'S' -> out.append(args[next] instanceof CharSequence ? "\"" + args[next++] + "\"" : args[next++]);
-        case '%' -> out.append('\n');
         default -> out.append(f.charAt(i));
       }
     }

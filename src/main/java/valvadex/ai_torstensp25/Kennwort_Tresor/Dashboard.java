@@ -38,6 +38,7 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -52,74 +53,100 @@ import kawa.standard.require;
 
 public class Dashboard extends Form implements Runnable {
   public static Dashboard Dashboard;
-  static ModuleMethod nullValueThunk, fehlerReplValue, fehlerProc, fehlerThunk, speichernProc, speichernThunk,
-      speichernReplValue, formProperties, titelReplInit, titelInit, willkommenReplInit, willkommenInit, listeReplInit,
-      listeInit, bezeichnungLabelReplInit, bezeichnungLabelInit, bezeichnungReplInit, bezeichnungInit,
-      benutzerLabelReplInit, benutzerLabelInit, benutzerReplInit, benutzerInit, kennwortLabelReplInit,
-      kennwortLabelInit, kennwortReplInit, kennwortInit, abstandReplInit, abstandInit, deleteReplInit, deleteInit,
-      eingabeReplInit, eingabeInit, exportReplInit, exportInit, abmeldenReplInit, abmeldenInit, bezeichnung8ReplInit,
-      bezeichnung8Init, bezeichnung7ReplInit, bezeichnung7Init, exportEntryProc, file1ReplInit, file1Init;
-  public Button Abmelden, Eingabe, Export;
-  public Label Abstand, Benutzer_Label, Bezeichnung7, Bezeichnung8, Bezeichnung_Label, Kennwort_Label, Titel,
-      Willkommen;
-  public TextBox Benutzer, Bezeichnung, Kennwort;
-  public File File1;
-  public Notifier Frage1, Notifier1;
-  public ListView Liste;
-  public TinyDB TinyDB1;
-  public ListPicker delete;
+  static ModuleMethod nullValueThunk, fehlerProcReplThunk, fehlerDialogProc, fehlerProcThunk;
+  static ModuleMethod speichernProc, speichernProcThunk, speichernProcReplThunk, formPropertiesPromise;
+  static ModuleMethod titelReplInit, titelInit, willkommenReplInit, willkommenInit, listeReplInit, listeInit;
+  static ModuleMethod bezeichnungLabelReplInit, bezeichnungLabelInit, bezeichnungReplInit, bezeichnungInit;
+  static ModuleMethod benutzerLabelReplInit, benutzerLabelInit, benutzerReplInit, benutzerInit;
+  static ModuleMethod kennwortLabelReplInit, kennwortLabelInit, kennwortReplInit, kennwortInit;
+  static ModuleMethod abstandReplInit, abstandInit, deleteReplInit, deleteInit, eingabeReplInit, eingabeInit;
+  static ModuleMethod exportReplInit, exportInit, abmeldenReplInit, abmeldenInit;
+  static ModuleMethod bezeichnung8ReplInit, bezeichnung8Init, bezeichnung7ReplInit, bezeichnung7Init;
+  static ModuleMethod exportEntryProc, file1ReplInit, file1Init;
   public Boolean $Stdebug$Mnform$St;
-  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
+  public Label Titel, Willkommen, Bezeichnung_Label, Benutzer_Label, Kennwort_Label, Abstand, Bezeichnung8,
+      Bezeichnung7;
+  public ListView Liste;
+  public TextBox Bezeichnung, Benutzer, Kennwort;
+  public ListPicker delete;
+  public Button Eingabe, Export, Abmelden;
+  public Notifier Frage1, Notifier1;
+  public File File1;
+  public TinyDB TinyDB1;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
+  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  static final SimpleSymbol screenSym = sym("Dashboard"), textT = sym("text"), numberT = sym("number"),
-      booleanT = sym("boolean"), anyT = sym("any"), listT = sym("list"), textP = sym("Text"),
-      alignHorizontalP = sym("AlignHorizontal"), backgroundColorP = sym("BackgroundColor"),
-      scrollableP = sym("Scrollable"), titleP = sym("Title"), fontBoldP = sym("FontBold"),
-      fontItalicP = sym("FontItalic"), fontSizeP = sym("FontSize"), heightP = sym("Height"), widthP = sym("Width"),
-      textAlignmentP = sym("TextAlignment"), textColorP = sym("TextColor"), hintP = sym("Hint"),
-      elementsP = sym("Elements"), selectionIndexP = sym("SelectionIndex"), scopeP = sym("Scope"),
-      showMessageDialogM = sym("ShowMessageDialog"), showChooseDialogM = sym("ShowChooseDialog"),
-      getValueM = sym("GetValue"), storeValueM = sym("StoreValue"), saveFileM = sym("SaveFile"),
-      appendToFileM = sym("AppendToFile"), titelSym = sym("Titel"), willkommenSym = sym("Willkommen"),
-      listeSym = sym("Liste"), bezeichnungLabelSym = sym("Bezeichnung_Label"), bezeichnungSym = sym("Bezeichnung"),
-      benutzerLabelSym = sym("Benutzer_Label"), benutzerSym = sym("Benutzer"),
-      kennwortLabelSym = sym("Kennwort_Label"), kennwortSym = sym("Kennwort"), abstandSym = sym("Abstand"),
-      deleteSym = sym("delete"), eingabeSym = sym("Eingabe"), exportSym = sym("Export"),
-      abmeldenSym = sym("Abmelden"), bezeichnung8Sym = sym("Bezeichnung8"), bezeichnung7Sym = sym("Bezeichnung7"),
-      frage1Sym = sym("Frage1"), file1Sym = sym("File1"), notifier1Sym = sym("Notifier1"),
-      tinyDB1Sym = sym("TinyDB1"), initializeSym = sym("Initialize"), backPressedSym = sym("BackPressed"),
+  static final SimpleSymbol screenSym = sym("Dashboard"), getMessageSym = sym("getMessage"),
+      nullValueSym = sym("*the-null-value*"), textSym = sym("text"), anySym = sym("any"), numberSym = sym("number"),
+      booleanSym = sym("boolean"), listSym = sym("list"), fehlerProcSym = sym("p$Fehler"),
+      speichernProcSym = sym("p$Speichern"), notifier1Sym = sym("Notifier1"), tinyDB1Sym = sym("TinyDB1"),
+      showMessageDialogSym = sym("ShowMessageDialog"), showChooseDialogSym = sym("ShowChooseDialog"),
+      getValueSym = sym("GetValue"), storeValueSym = sym("StoreValue"), saveFileSym = sym("SaveFile"),
+      appendToFileSym = sym("AppendToFile");
+  static final SimpleSymbol alignHorizontalSym = sym("AlignHorizontal"), backgroundColorSym = sym("BackgroundColor"),
+      scrollableSym = sym("Scrollable"), titleSym = sym("Title"), fontBoldSym = sym("FontBold"),
+      fontItalicSym = sym("FontItalic"), fontSizeSym = sym("FontSize"), heightSym = sym("Height"),
+      widthSym = sym("Width"), textPropSym = sym("Text"), textAlignmentSym = sym("TextAlignment"),
+      textColorSym = sym("TextColor"), hintSym = sym("Hint"), elementsSym = sym("Elements"),
+      selectionIndexSym = sym("SelectionIndex"), scopeSym = sym("Scope");
+  static final SimpleSymbol initializeSym = sym("Initialize"), backPressedSym = sym("BackPressed"),
       beforePickingSym = sym("BeforePicking"), afterPickingSym = sym("AfterPicking"), clickSym = sym("Click"),
-      afterChoosingSym = sym("AfterChoosing"), initializeHandlerSym = sym("Dashboard$Initialize"),
-      backPressedHandlerSym = sym("Dashboard$BackPressed"), beforePickingHandlerSym = sym("delete$BeforePicking"),
-      afterPickingHandlerSym = sym("delete$AfterPicking"), eingabeClickSym = sym("Eingabe$Click"),
+      afterChoosingSym = sym("AfterChoosing"), screenInitializeSym = sym("Dashboard$Initialize"),
+      screenBackPressedSym = sym("Dashboard$BackPressed"), deleteBeforePickingSym = sym("delete$BeforePicking"),
+      deleteAfterPickingSym = sym("delete$AfterPicking"), eingabeClickSym = sym("Eingabe$Click"),
       exportClickSym = sym("Export$Click"), abmeldenClickSym = sym("Abmelden$Click"),
-      afterChoosingHandlerSym = sym("Frage1$AfterChoosing"), fehlerSym = sym("p$Fehler"),
-      speichernSym = sym("p$Speichern"), nullValueSym = sym("*the-null-value*"), getMessageSym = sym("getMessage");
-  static final LList anyAnyTypes = LList.list2(anyT, anyT), textAnyTypes = LList.list2(textT, anyT),
-      text2Types = LList.list2(textT, textT), text3Types = LList.list3(textT, textT, textT),
-      text5Types = LList.makeList(new Object[]{textT, textT, textT, textT, textT}, 0),
-      chooseTypes = LList.makeList(new Object[]{textT, textT, textT, textT, booleanT}, 0);
-  static final String RT = "com.google.appinventor.components.runtime.";
-  static final FString labelClass = new FString(RT + "Label"), textBoxClass = new FString(RT + "TextBox"),
-      listViewClass = new FString(RT + "ListView"), listPickerClass = new FString(RT + "ListPicker"),
-      buttonClass = new FString(RT + "Button"), notifierClass = new FString(RT + "Notifier"),
-      fileClass = new FString(RT + "File"), tinyDBClass = new FString(RT + "TinyDB");
-  static final IntNum alignCenterValue = IntNum.make(3), centerAlignment = IntNum.make(1),
-      fontSize18 = IntNum.make(18), fontSize20 = IntNum.make(20), fillParent = IntNum.make(-2),
-      width80Percent = IntNum.make(-1080), height3Percent = IntNum.make(-1003), height4Percent = IntNum.make(-1004),
-      height5Percent = IntNum.make(-1005), grayColor = IntNum.make(new int[]{-7829368, 0}),
-      darkGreenColor = IntNum.make(new int[]{-16751104, 0}), orangeColor = IntNum.make(new int[]{-14336, 0}),
-      darkGrayColor = IntNum.make(new int[]{-12303292, 0}), whiteColor = IntNum.make(new int[]{-1, 0}),
-      buttonColor = IntNum.make(new int[]{-16041343, 0}), greenColor = IntNum.make(new int[]{-16711936, 0});
-  public final ModuleMethod $define, Abmelden$Click, Dashboard$BackPressed, Dashboard$Initialize, Eingabe$Click,
-      Export$Click, Frage1$AfterChoosing, add$Mnto$Mncomponents, add$Mnto$Mnevents,
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation, add$Mnto$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
-      add$Mnto$Mnglobal$Mnvars, android$Mnlog$Mnform, delete$AfterPicking, delete$BeforePicking, dispatchEvent,
-      dispatchGenericEvent, get$Mnsimple$Mnname, is$Mnbound$Mnin$Mnform$Mnenvironment, lookup$Mnhandler,
-      lookup$Mnin$Mnform$Mnenvironment, onCreate, process$Mnexception, send$Mnerror;
+      frage1AfterChoosingSym = sym("Frage1$AfterChoosing");
+  static final SimpleSymbol titelSym = sym("Titel"), willkommenSym = sym("Willkommen"), listeSym = sym("Liste"),
+      bezeichnungLabelSym = sym("Bezeichnung_Label"), bezeichnungSym = sym("Bezeichnung"),
+      benutzerLabelSym = sym("Benutzer_Label"), benutzerSym = sym("Benutzer"), kennwortLabelSym = sym("Kennwort_Label"),
+      kennwortSym = sym("Kennwort"), abstandSym = sym("Abstand"), deleteSym = sym("delete"), eingabeSym = sym("Eingabe"),
+      exportSym = sym("Export"), abmeldenSym = sym("Abmelden"), bezeichnung8Sym = sym("Bezeichnung8"),
+      bezeichnung7Sym = sym("Bezeichnung7"), frage1Sym = sym("Frage1"), file1Sym = sym("File1");
+  static final FString labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+  static final FString listViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
+  static final FString listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
+  static final FString buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString fileClassName = new FString("com.google.appinventor.components.runtime.File");
+  static final FString tinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final LList anyAnyTypes = LList.list2(anySym, anySym);
+  static final LList textTextTypes = LList.list2(textSym, textSym);
+  static final LList textAnyTypes = LList.list2(textSym, anySym);
+  static final LList dialogTypes = LList.list3(textSym, textSym, textSym);
+  static final LList welcomeJoinTypes = LList.list3(textSym, textSym, textSym);
+  static final LList entryJoinTypes = LList.makeList(new Object[]{textSym, textSym, textSym, textSym, textSym}, 0);
+  static final LList chooseDialogTypes = LList.makeList(new Object[]{textSym, textSym, textSym, textSym, booleanSym}, 0);
+  static final IntNum grayColor = IntNum.make(new int[]{-7829368, 0});
+  static final IntNum darkGreenColor = IntNum.make(new int[]{-16751104, 0});
+  static final IntNum orangeColor = IntNum.make(new int[]{-14336, 0});
+  static final IntNum labelBackColor = IntNum.make(new int[]{-12303292, 0});
+  static final IntNum whiteColor = IntNum.make(new int[]{-1, 0});
+  static final IntNum buttonBackColor = IntNum.make(new int[]{-16041343, 0});
+  static final IntNum greenColor = IntNum.make(new int[]{-16711936, 0});
+  static final IntNum alignCenterValue = IntNum.make(3);
+  static final IntNum centerAlignment = IntNum.make(1);
+  static final IntNum fontSize20 = IntNum.make(20);
+  static final IntNum fontSize18 = IntNum.make(18);
+  static final IntNum heightMinus1005 = IntNum.make(-1005);
+  static final IntNum heightMinus1004 = IntNum.make(-1004);
+  static final IntNum heightMinus1003 = IntNum.make(-1003);
+  static final IntNum fillParentWidthMinus2 = IntNum.make(-2);
+  static final IntNum widthMinus1080 = IntNum.make(-1080);
+  public final ModuleMethod $define, Dashboard$Initialize, Dashboard$BackPressed, delete$BeforePicking,
+      delete$AfterPicking, Eingabe$Click, Export$Click, Abmelden$Click, Frage1$AfterChoosing;
+  public final ModuleMethod get$Mnsimple$Mnname, onCreate, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+      lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment,
+      add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation,
+      send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler;
+
+  private static SimpleSymbol sym(String name) {
+    try {
+      return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    } catch (Throwable e) {
+      throw rethrow$(e);
+    }
+  }
 
   static Object lambda2() {
     return null;
@@ -140,111 +167,110 @@ public class Dashboard extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL everything is registered right away; otherwise it is queued for $define.
-    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fehlerSym, fehlerReplValue.apply0()), $result);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speichernSym, speichernReplValue.apply0()), $result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fehlerProcSym, fehlerProcReplThunk.apply0()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speichernProcSym, speichernProcReplThunk.apply0()), $result);
       Values.writeValues(lambda9(), $result);
     } else {
-      addToGlobalVars(fehlerSym, fehlerThunk);
-      addToGlobalVars(speichernSym, speichernThunk);
-      addToFormDoAfterCreation(new Promise(formProperties));
+      addToGlobalVars(fehlerProcSym, fehlerProcThunk);
+      addToGlobalVars(speichernProcSym, speichernProcThunk);
+      addToFormDoAfterCreation(new Promise(formPropertiesPromise));
     }
-    handler(repl, initializeHandlerSym, this.Dashboard$Initialize, screenSym, initializeSym);
-    handler(repl, backPressedHandlerSym, this.Dashboard$BackPressed, screenSym, backPressedSym);
-    component(repl, labelClass, titelSym, titelReplInit, titelInit, $result);
-    component(repl, labelClass, willkommenSym, willkommenReplInit, willkommenInit, $result);
-    component(repl, listViewClass, listeSym, listeReplInit, listeInit, $result);
-    component(repl, labelClass, bezeichnungLabelSym, bezeichnungLabelReplInit, bezeichnungLabelInit, $result);
-    component(repl, textBoxClass, bezeichnungSym, bezeichnungReplInit, bezeichnungInit, $result);
-    component(repl, labelClass, benutzerLabelSym, benutzerLabelReplInit, benutzerLabelInit, $result);
-    component(repl, textBoxClass, benutzerSym, benutzerReplInit, benutzerInit, $result);
-    component(repl, labelClass, kennwortLabelSym, kennwortLabelReplInit, kennwortLabelInit, $result);
-    component(repl, textBoxClass, kennwortSym, kennwortReplInit, kennwortInit, $result);
-    component(repl, labelClass, abstandSym, abstandReplInit, abstandInit, $result);
-    component(repl, listPickerClass, deleteSym, deleteReplInit, deleteInit, $result);
-    handler(repl, beforePickingHandlerSym, this.delete$BeforePicking, deleteSym, beforePickingSym);
-    handler(repl, afterPickingHandlerSym, this.delete$AfterPicking, deleteSym, afterPickingSym);
-    component(repl, buttonClass, eingabeSym, eingabeReplInit, eingabeInit, $result);
-    handler(repl, eingabeClickSym, this.Eingabe$Click, eingabeSym, clickSym);
-    component(repl, buttonClass, exportSym, exportReplInit, exportInit, $result);
-    handler(repl, exportClickSym, this.Export$Click, exportSym, clickSym);
-    component(repl, buttonClass, abmeldenSym, abmeldenReplInit, abmeldenInit, $result);
-    handler(repl, abmeldenClickSym, this.Abmelden$Click, abmeldenSym, clickSym);
-    component(repl, labelClass, bezeichnung8Sym, bezeichnung8ReplInit, bezeichnung8Init, $result);
-    component(repl, labelClass, bezeichnung7Sym, bezeichnung7ReplInit, bezeichnung7Init, $result);
-    component(repl, notifierClass, frage1Sym, Boolean.FALSE, Boolean.FALSE, $result);
-    handler(repl, afterChoosingHandlerSym, this.Frage1$AfterChoosing, frage1Sym, afterChoosingSym);
-    component(repl, fileClass, file1Sym, file1ReplInit, file1Init, $result);
-    component(repl, notifierClass, notifier1Sym, Boolean.FALSE, Boolean.FALSE, $result);
-    component(repl, tinyDBClass, tinyDB1Sym, Boolean.FALSE, Boolean.FALSE, $result);
+    event(screenSym, initializeSym, screenInitializeSym, this.Dashboard$Initialize);
+    event(screenSym, backPressedSym, screenBackPressedSym, this.Dashboard$BackPressed);
+    component(labelClassName, titelSym, titelReplInit, titelInit, $result);
+    component(labelClassName, willkommenSym, willkommenReplInit, willkommenInit, $result);
+    component(listViewClassName, listeSym, listeReplInit, listeInit, $result);
+    component(labelClassName, bezeichnungLabelSym, bezeichnungLabelReplInit, bezeichnungLabelInit, $result);
+    component(textBoxClassName, bezeichnungSym, bezeichnungReplInit, bezeichnungInit, $result);
+    component(labelClassName, benutzerLabelSym, benutzerLabelReplInit, benutzerLabelInit, $result);
+    component(textBoxClassName, benutzerSym, benutzerReplInit, benutzerInit, $result);
+    component(labelClassName, kennwortLabelSym, kennwortLabelReplInit, kennwortLabelInit, $result);
+    component(textBoxClassName, kennwortSym, kennwortReplInit, kennwortInit, $result);
+    component(labelClassName, abstandSym, abstandReplInit, abstandInit, $result);
+    component(listPickerClassName, deleteSym, deleteReplInit, deleteInit, $result);
+    event(deleteSym, beforePickingSym, deleteBeforePickingSym, this.delete$BeforePicking);
+    event(deleteSym, afterPickingSym, deleteAfterPickingSym, this.delete$AfterPicking);
+    component(buttonClassName, eingabeSym, eingabeReplInit, eingabeInit, $result);
+    event(eingabeSym, clickSym, eingabeClickSym, this.Eingabe$Click);
+    component(buttonClassName, exportSym, exportReplInit, exportInit, $result);
+    event(exportSym, clickSym, exportClickSym, this.Export$Click);
+    component(buttonClassName, abmeldenSym, abmeldenReplInit, abmeldenInit, $result);
+    event(abmeldenSym, clickSym, abmeldenClickSym, this.Abmelden$Click);
+    component(labelClassName, bezeichnung8Sym, bezeichnung8ReplInit, bezeichnung8Init, $result);
+    component(labelClassName, bezeichnung7Sym, bezeichnung7ReplInit, bezeichnung7Init, $result);
+    component(notifierClassName, frage1Sym, Boolean.FALSE, Boolean.FALSE, $result);
+    event(frage1Sym, afterChoosingSym, frage1AfterChoosingSym, this.Frage1$AfterChoosing);
+    component(fileClassName, file1Sym, file1ReplInit, file1Init, $result);
+    component(notifierClassName, notifier1Sym, Boolean.FALSE, Boolean.FALSE, $result);
+    component(tinyDBClassName, tinyDB1Sym, Boolean.FALSE, Boolean.FALSE, $result);
     runtime.initRuntime();
   }
 
-  private void component(boolean repl, FString type, SimpleSymbol name, Object replInit, Object init, Consumer $result) {
-    if (repl) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, type, name, replInit), $result);
+  private void event(Symbol component, Symbol event, Symbol handlerName, Object handler) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event.getName());
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, event);
+    }
+  }
+
+  private void component(FString type, Symbol name, Object replInit, Object init, Consumer result) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, type, name, replInit), result);
     } else {
       addToComponents(screenSym, type, name, init);
     }
   }
 
-  private void handler(boolean repl, SimpleSymbol handlerName, ModuleMethod method, SimpleSymbol componentName, SimpleSymbol eventName) {
-    if (repl) {
-      runtime.addToCurrentFormEnvironment(handlerName, method);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
-    } else {
-      addToFormEnvironment(handlerName, method);
-      addToEvents(componentName, eventName);
-    }
-  }
-
   static Object tresor() throws Throwable {
-    return runtime.callComponentMethod(tinyDB1Sym, getValueM, LList.list2("Tresor", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textAnyTypes);
+    return runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("Tresor", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textAnyTypes);
   }
 
   static Object lambda3() {
     return lambda4();
   }
 
-  static ModuleMethod lambda4() {
-    return fehlerProc;
+  static Procedure lambda4() {
+    return fehlerDialogProc;
   }
 
   static Object lambda5proc(Object text) throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogM, LList.list3(text, "Fehler", "Ok"), text3Types);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3(text, "Fehler", "Ok"), dialogTypes);
   }
 
   static Object lambda6() {
     return lambda7();
   }
 
-  static ModuleMethod lambda7() {
+  static Procedure lambda7() {
     return speichernProc;
   }
 
   static Object lambda8proc(Object liste) throws Throwable {
-    runtime.callComponentMethod(tinyDB1Sym, storeValueM, LList.list2("Tresor", liste), textAnyTypes);
-    return runtime.setAndCoerceProperty$Ex(listeSym, elementsP, liste, listT);
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Tresor", liste), textAnyTypes);
+    return runtime.setAndCoerceProperty$Ex(listeSym, elementsSym, liste, listSym);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalP, alignCenterValue, numberT);
-    runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorP, grayColor, numberT);
-    runtime.setAndCoerceProperty$Ex(screenSym, scrollableP, Boolean.TRUE, booleanT);
-    return runtime.setAndCoerceProperty$Ex(screenSym, titleP, "Dein Tresor", textT);
+    runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalSym, alignCenterValue, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, backgroundColorSym, grayColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(screenSym, scrollableSym, Boolean.TRUE, booleanSym);
+    return runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Dein Tresor", textSym);
   }
 
   public Object Dashboard$Initialize() throws Throwable {
     runtime.setThisForm();
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    runtime.setAndCoerceProperty$Ex(willkommenSym, textP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Willkommen, ", startValue, "!"), text3Types, "join"), textT);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(speichernSym, runtime.$Stthe$Mnnull$Mnvalue$St), tresor());
+    runtime.setAndCoerceProperty$Ex(willkommenSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Willkommen, ", startValue, "!"), welcomeJoinTypes, "join"), textSym);
+    return speichern(tresor());
   }
 
   public Object Dashboard$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fehlerSym, runtime.$Stthe$Mnnull$Mnvalue$St), "Bitte melde dich über Abmelden ab.");
+    return fehler("Bitte melde dich über Abmelden ab.");
   }
 
   static Object lambda10() throws Throwable {
@@ -252,12 +278,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titelSym, fontBoldP, Boolean.TRUE, booleanT);
-    runtime.setAndCoerceProperty$Ex(titelSym, fontSizeP, fontSize20, numberT);
-    runtime.setAndCoerceProperty$Ex(titelSym, heightP, height5Percent, numberT);
-    runtime.setAndCoerceProperty$Ex(titelSym, textP, "Dein Kennwort-Tresor", textT);
-    runtime.setAndCoerceProperty$Ex(titelSym, textAlignmentP, centerAlignment, numberT);
-    return runtime.setAndCoerceProperty$Ex(titelSym, textColorP, darkGreenColor, numberT);
+    runtime.setAndCoerceProperty$Ex(titelSym, fontBoldSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(titelSym, fontSizeSym, fontSize20, numberSym);
+    runtime.setAndCoerceProperty$Ex(titelSym, heightSym, heightMinus1005, numberSym);
+    runtime.setAndCoerceProperty$Ex(titelSym, textPropSym, "Dein Kennwort-Tresor", textSym);
+    runtime.setAndCoerceProperty$Ex(titelSym, textAlignmentSym, centerAlignment, numberSym);
+    return runtime.setAndCoerceProperty$Ex(titelSym, textColorSym, darkGreenColor, numberSym);
   }
 
   static Object lambda12() throws Throwable {
@@ -265,9 +291,9 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(willkommenSym, fontItalicP, Boolean.TRUE, booleanT);
-    runtime.setAndCoerceProperty$Ex(willkommenSym, textAlignmentP, centerAlignment, numberT);
-    return runtime.setAndCoerceProperty$Ex(willkommenSym, textColorP, orangeColor, numberT);
+    runtime.setAndCoerceProperty$Ex(willkommenSym, fontItalicSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(willkommenSym, textAlignmentSym, centerAlignment, numberSym);
+    return runtime.setAndCoerceProperty$Ex(willkommenSym, textColorSym, orangeColor, numberSym);
   }
 
   static Object lambda14() throws Throwable {
@@ -275,7 +301,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(listeSym, widthP, fillParent, numberT);
+    return runtime.setAndCoerceProperty$Ex(listeSym, widthSym, fillParentWidthMinus2, numberSym);
   }
 
   static Object lambda16() throws Throwable {
@@ -283,11 +309,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bezeichnungLabelSym, backgroundColorP, darkGrayColor, numberT);
-    runtime.setAndCoerceProperty$Ex(bezeichnungLabelSym, textP, "Bezeichnung", textT);
-    runtime.setAndCoerceProperty$Ex(bezeichnungLabelSym, textAlignmentP, centerAlignment, numberT);
-    runtime.setAndCoerceProperty$Ex(bezeichnungLabelSym, textColorP, whiteColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(bezeichnungLabelSym, widthP, fillParent, numberT);
+    return labelStyle(bezeichnungLabelSym, "Bezeichnung");
   }
 
   static Object lambda18() throws Throwable {
@@ -295,9 +317,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bezeichnungSym, hintP, "Bezeichnung", textT);
-    runtime.setAndCoerceProperty$Ex(bezeichnungSym, textAlignmentP, centerAlignment, numberT);
-    return runtime.setAndCoerceProperty$Ex(bezeichnungSym, widthP, width80Percent, numberT);
+    return boxStyle(bezeichnungSym, "Bezeichnung");
   }
 
   static Object lambda20() throws Throwable {
@@ -305,11 +325,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(benutzerLabelSym, backgroundColorP, darkGrayColor, numberT);
-    runtime.setAndCoerceProperty$Ex(benutzerLabelSym, textP, "Benutzername", textT);
-    runtime.setAndCoerceProperty$Ex(benutzerLabelSym, textAlignmentP, centerAlignment, numberT);
-    runtime.setAndCoerceProperty$Ex(benutzerLabelSym, textColorP, whiteColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(benutzerLabelSym, widthP, fillParent, numberT);
+    return labelStyle(benutzerLabelSym, "Benutzername");
   }
 
   static Object lambda22() throws Throwable {
@@ -317,9 +333,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(benutzerSym, hintP, "Benutzername", textT);
-    runtime.setAndCoerceProperty$Ex(benutzerSym, textAlignmentP, centerAlignment, numberT);
-    return runtime.setAndCoerceProperty$Ex(benutzerSym, widthP, width80Percent, numberT);
+    return boxStyle(benutzerSym, "Benutzername");
   }
 
   static Object lambda24() throws Throwable {
@@ -327,11 +341,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kennwortLabelSym, backgroundColorP, darkGrayColor, numberT);
-    runtime.setAndCoerceProperty$Ex(kennwortLabelSym, textP, "Kennwort", textT);
-    runtime.setAndCoerceProperty$Ex(kennwortLabelSym, textAlignmentP, centerAlignment, numberT);
-    runtime.setAndCoerceProperty$Ex(kennwortLabelSym, textColorP, whiteColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(kennwortLabelSym, widthP, fillParent, numberT);
+    return labelStyle(kennwortLabelSym, "Kennwort");
   }
 
   static Object lambda26() throws Throwable {
@@ -339,9 +349,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kennwortSym, hintP, "Kennwort", textT);
-    runtime.setAndCoerceProperty$Ex(kennwortSym, textAlignmentP, centerAlignment, numberT);
-    return runtime.setAndCoerceProperty$Ex(kennwortSym, widthP, width80Percent, numberT);
+    return boxStyle(kennwortSym, "Kennwort");
   }
 
   static Object lambda28() throws Throwable {
@@ -349,7 +357,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(abstandSym, heightP, height3Percent, numberT);
+    return runtime.setAndCoerceProperty$Ex(abstandSym, heightSym, heightMinus1003, numberSym);
   }
 
   static Object lambda30() throws Throwable {
@@ -357,23 +365,19 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(deleteSym, backgroundColorP, buttonColor, numberT);
-    runtime.setAndCoerceProperty$Ex(deleteSym, fontSizeP, fontSize18, numberT);
-    runtime.setAndCoerceProperty$Ex(deleteSym, textP, "Eintrag löschen", textT);
-    runtime.setAndCoerceProperty$Ex(deleteSym, textColorP, orangeColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(deleteSym, widthP, fillParent, numberT);
+    return buttonStyle(deleteSym, "Eintrag löschen", orangeColor);
   }
 
   public Object delete$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(deleteSym, elementsP, tresor(), listT);
+    return runtime.setAndCoerceProperty$Ex(deleteSym, elementsSym, tresor(), listSym);
   }
 
   public Object delete$AfterPicking() throws Throwable {
     runtime.setThisForm();
     Object liste = tresor();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(liste, runtime.getProperty$1(deleteSym, selectionIndexP)), LList.list2(listT, numberT), "remove list item");
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(speichernSym, runtime.$Stthe$Mnnull$Mnvalue$St), liste);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(liste, runtime.getProperty$1(deleteSym, selectionIndexSym)), LList.list2(listSym, numberSym), "remove list item");
+    return speichern(liste);
   }
 
   static Object lambda32() throws Throwable {
@@ -381,28 +385,24 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(eingabeSym, backgroundColorP, buttonColor, numberT);
-    runtime.setAndCoerceProperty$Ex(eingabeSym, fontSizeP, fontSize18, numberT);
-    runtime.setAndCoerceProperty$Ex(eingabeSym, textP, "Eintrag speichern", textT);
-    runtime.setAndCoerceProperty$Ex(eingabeSym, textColorP, greenColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(eingabeSym, widthP, fillParent, numberT);
+    return buttonStyle(eingabeSym, "Eintrag speichern", greenColor);
   }
 
   public Object Eingabe$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(bezeichnungSym, textP), ""), anyAnyTypes, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fehlerSym, runtime.$Stthe$Mnnull$Mnvalue$St), "Bitte gib eine Bezeichnung ein.");
+    if (isEmpty(bezeichnungSym) != Boolean.FALSE) {
+      return fehler("Bitte gib eine Bezeichnung ein.");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(kennwortSym, textP), ""), anyAnyTypes, "=") != Boolean.FALSE) {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fehlerSym, runtime.$Stthe$Mnnull$Mnvalue$St), "Bitte gib ein Kennwort ein.");
+    if (isEmpty(kennwortSym) != Boolean.FALSE) {
+      return fehler("Bitte gib ein Kennwort ein.");
     }
     Object liste = tresor();
-    Object eintrag = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(bezeichnungSym, textP), " | ", runtime.getProperty$1(benutzerSym, textP), " | ", runtime.getProperty$1(kennwortSym, textP)}, 0), text5Types, "join");
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(liste, eintrag), LList.list2(listT, anyT), "add items to list");
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(speichernSym, runtime.$Stthe$Mnnull$Mnvalue$St), liste);
-    runtime.setAndCoerceProperty$Ex(bezeichnungSym, textP, "", textT);
-    runtime.setAndCoerceProperty$Ex(benutzerSym, textP, "", textT);
-    return runtime.setAndCoerceProperty$Ex(kennwortSym, textP, "", textT);
+    Object eintrag = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[]{runtime.getProperty$1(bezeichnungSym, textPropSym), " | ", runtime.getProperty$1(benutzerSym, textPropSym), " | ", runtime.getProperty$1(kennwortSym, textPropSym)}, 0), entryJoinTypes, "join");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(liste, eintrag), LList.list2(listSym, anySym), "add items to list");
+    speichern(liste);
+    runtime.setAndCoerceProperty$Ex(bezeichnungSym, textPropSym, "", textSym);
+    runtime.setAndCoerceProperty$Ex(benutzerSym, textPropSym, "", textSym);
+    return runtime.setAndCoerceProperty$Ex(kennwortSym, textPropSym, "", textSym);
   }
 
   static Object lambda34() throws Throwable {
@@ -410,16 +410,12 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exportSym, backgroundColorP, buttonColor, numberT);
-    runtime.setAndCoerceProperty$Ex(exportSym, fontSizeP, fontSize18, numberT);
-    runtime.setAndCoerceProperty$Ex(exportSym, textP, "Tresor exportieren", textT);
-    runtime.setAndCoerceProperty$Ex(exportSym, textColorP, orangeColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(exportSym, widthP, fillParent, numberT);
+    return buttonStyle(exportSym, "Tresor exportieren", orangeColor);
   }
 
   public Object Export$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(frage1Sym, showChooseDialogM, LList.makeList(new Object[]{"Deine Kennwörter werden unverschlüsselt in Kennwort_Tresor.txt geschrieben. Fortfahren?", "Export", "Ja", "Nein", Boolean.FALSE}, 0), chooseTypes);
+    return runtime.callComponentMethod(frage1Sym, showChooseDialogSym, LList.makeList(new Object[]{"Deine Kennwörter werden unverschlüsselt in Kennwort_Tresor.txt geschrieben. Fortfahren?", "Export", "Ja", "Nein", Boolean.FALSE}, 0), chooseDialogTypes);
   }
 
   static Object lambda36() throws Throwable {
@@ -427,11 +423,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(abmeldenSym, backgroundColorP, buttonColor, numberT);
-    runtime.setAndCoerceProperty$Ex(abmeldenSym, fontSizeP, fontSize18, numberT);
-    runtime.setAndCoerceProperty$Ex(abmeldenSym, textP, "Abmelden", textT);
-    runtime.setAndCoerceProperty$Ex(abmeldenSym, textColorP, orangeColor, numberT);
-    return runtime.setAndCoerceProperty$Ex(abmeldenSym, widthP, fillParent, numberT);
+    return buttonStyle(abmeldenSym, "Abmelden", orangeColor);
   }
 
   public Object Abmelden$Click() throws Throwable {
@@ -444,7 +436,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(bezeichnung8Sym, heightP, height4Percent, numberT);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung8Sym, heightSym, heightMinus1004, numberSym);
   }
 
   static Object lambda40() throws Throwable {
@@ -452,15 +444,15 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, fontItalicP, Boolean.TRUE, booleanT);
-    runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, fontSizeP, fontSize18, numberT);
-    runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, textP, "Version 1.9", textT);
-    return runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, textColorP, orangeColor, numberT);
+    runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, fontItalicSym, Boolean.TRUE, booleanSym);
+    runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, fontSizeSym, fontSize18, numberSym);
+    runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, textPropSym, "Version 1.9", textSym);
+    return runtime.setAndCoerceProperty$Ex(bezeichnung7Sym, textColorSym, orangeColor, numberSym);
   }
 
   static Object lambda42proc(Object eintrag) throws Throwable {
-    Object line = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(eintrag, "\n"), text2Types, "join");
-    return runtime.callComponentMethod(file1Sym, appendToFileM, LList.list2(line, "/Kennwort_Tresor.txt"), text2Types);
+    Object line = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(eintrag, "\n"), textTextTypes, "join");
+    return runtime.callComponentMethod(file1Sym, appendToFileSym, LList.list2(line, "/Kennwort_Tresor.txt"), textTextTypes);
   }
 
   public Object Frage1$AfterChoosing(Object choice) throws Throwable {
@@ -468,9 +460,9 @@ public class Dashboard extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ja"), anyAnyTypes, "=") == Boolean.FALSE) {
       return Values.empty;
     }
-    runtime.callComponentMethod(file1Sym, saveFileM, LList.list2("Kennwort-Tresor\n", "/Kennwort_Tresor.txt"), text2Types);
+    runtime.callComponentMethod(file1Sym, saveFileSym, LList.list2("Kennwort-Tresor\n", "/Kennwort_Tresor.txt"), textTextTypes);
     runtime.yailForEach(exportEntryProc, tresor());
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogM, LList.list3("Dein Tresor wurde in Kennwort_Tresor.txt exportiert.", "Export", "Ok"), text3Types);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Dein Tresor wurde in Kennwort_Tresor.txt exportiert.", "Export", "Ok"), dialogTypes);
   }
 
   static Object lambda43() throws Throwable {
@@ -478,7 +470,44 @@ public class Dashboard extends Form implements Runnable {
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(file1Sym, scopeP, "App", textT);
+    return runtime.setAndCoerceProperty$Ex(file1Sym, scopeSym, "App", textSym);
+  }
+
+  /** Styled like Screen1's Benutzername. */
+  static Object labelStyle(Symbol label, String text) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label, backgroundColorSym, labelBackColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(label, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, centerAlignment, numberSym);
+    runtime.setAndCoerceProperty$Ex(label, textColorSym, whiteColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParentWidthMinus2, numberSym);
+  }
+
+  /** Styled like Screen1's EmailInput. */
+  static Object boxStyle(Symbol box, String hint) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(box, hintSym, hint, textSym);
+    runtime.setAndCoerceProperty$Ex(box, textAlignmentSym, centerAlignment, numberSym);
+    return runtime.setAndCoerceProperty$Ex(box, widthSym, widthMinus1080, numberSym);
+  }
+
+  /** Styled like Screen1's LoginButton and Registration_button. */
+  static Object buttonStyle(Symbol button, String text, IntNum textColor) throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button, backgroundColorSym, buttonBackColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(button, fontSizeSym, fontSize18, numberSym);
+    runtime.setAndCoerceProperty$Ex(button, textPropSym, text, textSym);
+    runtime.setAndCoerceProperty$Ex(button, textColorSym, textColor, numberSym);
+    return runtime.setAndCoerceProperty$Ex(button, widthSym, fillParentWidthMinus2, numberSym);
+  }
+
+  static Object isEmpty(Symbol box) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(box, textPropSym), ""), anyAnyTypes, "=");
+  }
+
+  static Object fehler(String text) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(fehlerProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), text);
+  }
+
+  static Object speichern(Object liste) throws Throwable {
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(speichernProcSym, runtime.$Stthe$Mnnull$Mnvalue$St), liste);
   }
 
   public String getSimpleName(Object component) {
@@ -502,6 +531,10 @@ public class Dashboard extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -616,9 +649,8 @@ public class Dashboard extends Form implements Runnable {
         Pair pair = (Pair) events;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -654,8 +686,7 @@ public class Dashboard extends Form implements Runnable {
         descriptors = components;
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
-          Object component$Mninfo = pair.getCar();
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(pair.getCar());
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
@@ -664,9 +695,7 @@ public class Dashboard extends Form implements Runnable {
         descriptors = components;
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
-          Object component$Mninfo = pair.getCar();
-          Object componentName = lists.caddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, componentName));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(pair.getCar())));
           descriptors = pair.getCdr();
         }
       } catch (YailRuntimeError e) {
@@ -697,62 +726,62 @@ public class Dashboard extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, sym("dispatchEvent"), 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, sym("dispatchGenericEvent"), 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, sym("lookup-handler"), 8194);
-    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk = thunk(frame, 18);
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    fehlerReplValue = new ModuleMethod(frame, 20, null, 0);
-    fehlerProc = new ModuleMethod(frame, 21, fehlerSym, 4097);
-    fehlerThunk = new ModuleMethod(frame, 22, null, 0);
-    speichernProc = new ModuleMethod(frame, 23, speichernSym, 4097);
-    speichernThunk = new ModuleMethod(frame, 24, null, 0);
-    speichernReplValue = new ModuleMethod(frame, 25, null, 0);
-    formProperties = new ModuleMethod(frame, 26, null, 0);
-    this.Dashboard$Initialize = new ModuleMethod(frame, 27, initializeHandlerSym, 0);
-    this.Dashboard$BackPressed = new ModuleMethod(frame, 28, backPressedHandlerSym, 0);
-    titelReplInit = new ModuleMethod(frame, 29, null, 0);
-    titelInit = new ModuleMethod(frame, 30, null, 0);
-    willkommenReplInit = new ModuleMethod(frame, 31, null, 0);
-    willkommenInit = new ModuleMethod(frame, 32, null, 0);
-    listeReplInit = new ModuleMethod(frame, 33, null, 0);
-    listeInit = new ModuleMethod(frame, 34, null, 0);
-    bezeichnungLabelReplInit = new ModuleMethod(frame, 35, null, 0);
-    bezeichnungLabelInit = new ModuleMethod(frame, 36, null, 0);
-    bezeichnungReplInit = new ModuleMethod(frame, 37, null, 0);
-    bezeichnungInit = new ModuleMethod(frame, 38, null, 0);
-    benutzerLabelReplInit = new ModuleMethod(frame, 39, null, 0);
-    benutzerLabelInit = new ModuleMethod(frame, 40, null, 0);
-    benutzerReplInit = new ModuleMethod(frame, 41, null, 0);
-    benutzerInit = new ModuleMethod(frame, 42, null, 0);
-    kennwortLabelReplInit = new ModuleMethod(frame, 43, null, 0);
-    kennwortLabelInit = new ModuleMethod(frame, 44, null, 0);
-    kennwortReplInit = new ModuleMethod(frame, 45, null, 0);
-    kennwortInit = new ModuleMethod(frame, 46, null, 0);
-    abstandReplInit = new ModuleMethod(frame, 47, null, 0);
-    abstandInit = new ModuleMethod(frame, 48, null, 0);
-    deleteReplInit = new ModuleMethod(frame, 49, null, 0);
-    deleteInit = new ModuleMethod(frame, 50, null, 0);
-    this.delete$BeforePicking = new ModuleMethod(frame, 51, beforePickingHandlerSym, 0);
-    this.delete$AfterPicking = new ModuleMethod(frame, 52, afterPickingHandlerSym, 0);
-    eingabeReplInit = new ModuleMethod(frame, 53, null, 0);
-    eingabeInit = new ModuleMethod(frame, 54, null, 0);
+    fehlerProcReplThunk = thunk(frame, 20);
+    fehlerDialogProc = new ModuleMethod(frame, 21, fehlerProcSym, 4097);
+    fehlerProcThunk = thunk(frame, 22);
+    speichernProc = new ModuleMethod(frame, 23, speichernProcSym, 4097);
+    speichernProcThunk = thunk(frame, 24);
+    speichernProcReplThunk = thunk(frame, 25);
+    formPropertiesPromise = thunk(frame, 26);
+    this.Dashboard$Initialize = new ModuleMethod(frame, 27, screenInitializeSym, 0);
+    this.Dashboard$BackPressed = new ModuleMethod(frame, 28, screenBackPressedSym, 0);
+    titelReplInit = thunk(frame, 29);
+    titelInit = thunk(frame, 30);
+    willkommenReplInit = thunk(frame, 31);
+    willkommenInit = thunk(frame, 32);
+    listeReplInit = thunk(frame, 33);
+    listeInit = thunk(frame, 34);
+    bezeichnungLabelReplInit = thunk(frame, 35);
+    bezeichnungLabelInit = thunk(frame, 36);
+    bezeichnungReplInit = thunk(frame, 37);
+    bezeichnungInit = thunk(frame, 38);
+    benutzerLabelReplInit = thunk(frame, 39);
+    benutzerLabelInit = thunk(frame, 40);
+    benutzerReplInit = thunk(frame, 41);
+    benutzerInit = thunk(frame, 42);
+    kennwortLabelReplInit = thunk(frame, 43);
+    kennwortLabelInit = thunk(frame, 44);
+    kennwortReplInit = thunk(frame, 45);
+    kennwortInit = thunk(frame, 46);
+    abstandReplInit = thunk(frame, 47);
+    abstandInit = thunk(frame, 48);
+    deleteReplInit = thunk(frame, 49);
+    deleteInit = thunk(frame, 50);
+    this.delete$BeforePicking = new ModuleMethod(frame, 51, deleteBeforePickingSym, 0);
+    this.delete$AfterPicking = new ModuleMethod(frame, 52, deleteAfterPickingSym, 0);
+    eingabeReplInit = thunk(frame, 53);
+    eingabeInit = thunk(frame, 54);
     this.Eingabe$Click = new ModuleMethod(frame, 55, eingabeClickSym, 0);
-    exportReplInit = new ModuleMethod(frame, 56, null, 0);
-    exportInit = new ModuleMethod(frame, 57, null, 0);
+    exportReplInit = thunk(frame, 56);
+    exportInit = thunk(frame, 57);
     this.Export$Click = new ModuleMethod(frame, 58, exportClickSym, 0);
-    abmeldenReplInit = new ModuleMethod(frame, 59, null, 0);
-    abmeldenInit = new ModuleMethod(frame, 60, null, 0);
+    abmeldenReplInit = thunk(frame, 59);
+    abmeldenInit = thunk(frame, 60);
     this.Abmelden$Click = new ModuleMethod(frame, 61, abmeldenClickSym, 0);
-    bezeichnung8ReplInit = new ModuleMethod(frame, 62, null, 0);
-    bezeichnung8Init = new ModuleMethod(frame, 63, null, 0);
-    bezeichnung7ReplInit = new ModuleMethod(frame, 64, null, 0);
-    bezeichnung7Init = new ModuleMethod(frame, 65, null, 0);
+    bezeichnung8ReplInit = thunk(frame, 62);
+    bezeichnung8Init = thunk(frame, 63);
+    bezeichnung7ReplInit = thunk(frame, 64);
+    bezeichnung7Init = thunk(frame, 65);
     exportEntryProc = new ModuleMethod(frame, 66, null, 4097);
-    this.Frage1$AfterChoosing = new ModuleMethod(frame, 67, afterChoosingHandlerSym, 4097);
-    file1ReplInit = new ModuleMethod(frame, 68, null, 0);
-    file1Init = new ModuleMethod(frame, 69, null, 0);
+    this.Frage1$AfterChoosing = new ModuleMethod(frame, 67, frage1AfterChoosingSym, 4097);
+    file1ReplInit = thunk(frame, 68);
+    file1Init = thunk(frame, 69);
   }
 
-  public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, Boolean.FALSE);
+  private static ModuleMethod thunk(Dashboard$frame frame, int selector) {
+    return new ModuleMethod(frame, selector, null, 0);
   }
 
   @Override
@@ -768,14 +797,6 @@ public class Dashboard extends Form implements Runnable {
       failure = e;
     }
     ModuleBody.runCleanup(instance, failure, consumer);
-  }
-
-  private static SimpleSymbol sym(String name) {
-    try {
-      return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-    } catch (Throwable e) {
-      throw rethrow$(e);
-    }
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -8,14 +8,11 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public class File extends ComponentBase {
-  private String scope = "App";
-
   public File(Form form) {
     super(form, null);
   }
 
   public void Scope(String scope) {
-    this.scope = scope;
   }
 
   public void SaveFile(String text, String fileName) {

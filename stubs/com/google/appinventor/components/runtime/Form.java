@@ -17,9 +17,6 @@ import java.io.InputStream;
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static Form activeForm;
   LinearLayout layout;
-  private String appName, sizing, versionName;
-  private boolean showListsAsJson;
-  private int versionCode;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -66,7 +63,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -102,11 +98,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
@@ -114,10 +108,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }

@@ -2,16 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
 public class Label extends ComponentBase {
   public Label(Form form) {
     super(form, new TextView(form));
-  }
-
-  public View getView() {
-    return view;
   }
 
   public String Text() {
