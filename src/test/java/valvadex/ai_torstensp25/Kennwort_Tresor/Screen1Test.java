@@ -135,6 +135,13 @@ public class Screen1Test {
   }
 
   @Test
+  public void backClosesScreenWithoutBackPressedHandler() {
+    Screen1 screen = start();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void failingHandlerShowsRuntimeErrorDialog() {
     Screen1 screen = start();
     screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Notifier1").readResolve(), "kein Notifier");
