@@ -299,14 +299,10 @@ public class runtime implements Runnable {
 
   private static Object convert(Object value, Class<?> type) {
     if (value instanceof Number n) {
-      if (type == int.class || type == Integer.class) {
+      if (type == int.class) {
         return n.intValue();
       } else if (type == float.class) {
         return n.floatValue();
-      } else if (type == double.class) {
-        return n.doubleValue();
-      } else if (type == long.class) {
-        return n.longValue();
       }
     }
     if (type == String.class && value != null) {

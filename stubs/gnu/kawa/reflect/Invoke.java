@@ -11,7 +11,7 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Class<?> type = args[0] instanceof Class<?> c ? c : Class.forName(args[0].toString());
+      Class<?> type = Class.forName(args[0].toString());
       Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> k : type.getConstructors()) {
         if (fits(k.getParameterTypes(), rest)) {
