@@ -450,7 +450,7 @@ public class RegisterScreen extends Form implements Runnable {
     }
     runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Name", runtime.getProperty$1(nameSym, textPropSym)), textAnyTypes);
     runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Email", runtime.getProperty$1(emailSym, textPropSym)), textAnyTypes);
-    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Password", runtime.getProperty$1(passwordSym, textPropSym)), textAnyTypes);
+    runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Password", Screen1.passwordHash(runtime.getProperty$1(passwordSym, textPropSym), "")), textAnyTypes);
     runtime.callComponentMethod(tinyDB1Sym, storeValueSym, LList.list2("Tresor", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), textAnyTypes);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(successProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
   }

@@ -1,6 +1,7 @@
 package valvadex.ai_torstensp25.Kennwort_Tresor;
 
 import android.os.Bundle;
+import android.util.Base64;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -43,6 +44,10 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+
+import java.security.SecureRandom;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -732,6 +737,7 @@ public class Screen1 extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(errorProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{emailMatchCheck, passwordMatchCheck}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(successProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+      TinyDB1.StoreValue("Password", passwordHash(runtime.getProperty$1(passwordInputSym, textPropSym), ""));
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dashboard", runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("Name", ""), loginNameValueLoc)), loginOpenScreenLoc, "open another screen with start value");
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(errorProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -754,7 +760,28 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(passwordInputSym, textPropSym), runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("Password", ""), loginPasswordValueLoc)), loginPasswordCompareLoc, "=");
+    Object storedPassword = runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("Password", ""), loginPasswordValueLoc);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(passwordHash(runtime.getProperty$1(passwordInputSym, textPropSym), storedPassword), storedPassword), loginPasswordCompareLoc, "=");
+  }
+
+  /**
+   * The form in which TinyDB keeps a password: "pbkdf2$salt$hash", PBKDF2 with the salt of the stored
+   * value, or with a new salt where nothing is stored yet. A password stored as plain text by an earlier
+   * version is returned as it is, so that its account still logs in once and is then stored hashed.
+   */
+  static Object passwordHash(Object password, Object stored) throws Exception {
+    String[] parts = String.valueOf(stored).split("\\$");
+    if (!String.valueOf(stored).isEmpty() && !(parts.length == 3 && parts[0].equals("pbkdf2"))) {
+      return password;
+    }
+    byte[] salt = new byte[16];
+    if (parts.length == 3) {
+      salt = Base64.decode(parts[1], Base64.NO_WRAP);
+    } else {
+      new SecureRandom().nextBytes(salt);
+    }
+    byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(String.valueOf(password).toCharArray(), salt, 100000, 256)).getEncoded();
+    return "pbkdf2$" + Base64.encodeToString(salt, Base64.NO_WRAP) + "$" + Base64.encodeToString(hash, Base64.NO_WRAP);
   }
 
   static Object lambda36() throws Throwable {

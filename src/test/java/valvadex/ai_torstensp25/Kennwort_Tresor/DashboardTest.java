@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
   /** Opens the Dashboard with the intent that Screen1's login sends, entries stored as the app stores them. */
-  static Dashboard start(String... entries) {
+  static Dashboard start(String... entries) throws Exception {
     Screen1 login = Screen1Test.start();
     Screen1Test.storeAccount(login);
     login.TinyDB1.StoreValue("Tresor", new ArrayList<>(List.of(entries)));
@@ -46,7 +46,7 @@ public class DashboardTest {
   }
 
   @Test
-  public void startShowsWelcomeAndStoredEntries() {
+  public void startShowsWelcomeAndStoredEntries() throws Exception {
     Dashboard screen = start("Bank | max | 1234");
     assertEquals("Dein Tresor", screen.getTitle().toString());
     assertEquals("Willkommen, Max!", screen.Willkommen.Text());
@@ -54,7 +54,7 @@ public class DashboardTest {
   }
 
   @Test
-  public void saveAddsEntryKeptAcrossRestart() {
+  public void saveAddsEntryKeptAcrossRestart() throws Exception {
     Dashboard screen = start("Bank | max | 1234");
     enter(screen, "Mail", "max@example.de", "geheim");
     List<String> both = List.of("Bank | max | 1234", "Mail | max@example.de | geheim");
@@ -67,7 +67,7 @@ public class DashboardTest {
   }
 
   @Test
-  public void saveNeedsBezeichnungAndKennwort() {
+  public void saveNeedsBezeichnungAndKennwort() throws Exception {
     Dashboard screen = start();
     enter(screen, "", "max", "geheim");
     assertEquals("Bitte gib eine Bezeichnung ein.", dialogMessage());
@@ -78,7 +78,7 @@ public class DashboardTest {
   }
 
   @Test
-  public void deletePickerRemovesPickedEntry() {
+  public void deletePickerRemovesPickedEntry() throws Exception {
     Dashboard screen = start("A | a | 1", "B | b | 2", "C | c | 3");
     screen.delete.getView().performClick();
     AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
@@ -105,14 +105,14 @@ public class DashboardTest {
   }
 
   @Test
-  public void abmeldenClosesScreen() {
+  public void abmeldenClosesScreen() throws Exception {
     Dashboard screen = start();
     screen.Abmelden.getView().performClick();
     assertTrue(screen.isFinishing());
   }
 
   @Test
-  public void backShowsMessageAndStays() {
+  public void backShowsMessageAndStays() throws Exception {
     Dashboard screen = start();
     screen.onBackPressed();
     assertEquals("Bitte melde dich über Abmelden ab.", dialogMessage());

@@ -1,6 +1,7 @@
 package valvadex.ai_torstensp25.Kennwort_Tresor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_torstensp25.Kennwort_Tresor.Screen1Test.dialogMessage;
@@ -88,6 +89,7 @@ public class RegisterScreenTest {
     assertEquals("Dein Tresor wurde erstellt. Melde dich jetzt an.", dialogMessage());
     assertEquals("Max", screen.TinyDB1.GetValue("Name", ""));
     assertEquals(List.of(), screen.TinyDB1.GetValue("Tresor", ""));
+    assertFalse(String.valueOf(screen.TinyDB1.GetValue("Password", "")).contains("geheim"));
     Intent intent = Screen1Test.login(Screen1Test.start(), "max@example.de", "geheim");
     assertEquals(Dashboard.class.getName(), intent.getComponent().getClassName());
   }

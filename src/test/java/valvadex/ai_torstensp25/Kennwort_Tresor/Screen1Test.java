@@ -32,10 +32,10 @@ public class Screen1Test {
   }
 
   /** Stores an account through the app's own TinyDB1, as RegisterScreen does. */
-  static void storeAccount(Screen1 screen) {
+  static void storeAccount(Screen1 screen) throws Exception {
     screen.TinyDB1.StoreValue("Name", "Max");
     screen.TinyDB1.StoreValue("Email", "max@example.de");
-    screen.TinyDB1.StoreValue("Password", "geheim");
+    screen.TinyDB1.StoreValue("Password", Screen1.passwordHash("geheim", ""));
   }
 
   /** Logs in on Screen1 and returns the intent that opens the Dashboard. */
@@ -78,7 +78,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void loginWithEmptyFieldShowsError() {
+  public void loginWithEmptyFieldShowsError() throws Exception {
     Screen1 screen = start();
     storeAccount(screen);
     assertNull(login(screen, "max@example.de", ""));
@@ -87,7 +87,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void wrongLoginShowsErrorAndClearsFields() {
+  public void wrongLoginShowsErrorAndClearsFields() throws Exception {
     Screen1 screen = start();
     storeAccount(screen);
     assertNull(login(screen, "max@example.de", "falsch"));
@@ -98,7 +98,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void rightLoginOpensDashboardWithName() {
+  public void rightLoginOpensDashboardWithName() throws Exception {
     Screen1 screen = start();
     storeAccount(screen);
     Intent intent = login(screen, "max@example.de", "geheim");
@@ -106,6 +106,18 @@ public class Screen1Test {
     assertEquals(Dashboard.class.getName(), intent.getComponent().getClassName());
     Dashboard dashboard = Robolectric.buildActivity(Dashboard.class, intent).setup().get();
     assertEquals("Willkommen, Max!", dashboard.Willkommen.Text());
+  }
+
+  @Test
+  public void plainPasswordOfEarlierVersionLogsInOnceAndIsHashed() {
+    Screen1 screen = start();
+    screen.TinyDB1.StoreValue("Email", "max@example.de");
+    screen.TinyDB1.StoreValue("Password", "geheim");
+    assertNull(login(screen, "max@example.de", "falsch"));
+    assertEquals("geheim", screen.TinyDB1.GetValue("Password", ""));
+    assertEquals(Dashboard.class.getName(), login(screen, "max@example.de", "geheim").getComponent().getClassName());
+    assertTrue(String.valueOf(screen.TinyDB1.GetValue("Password", "")).startsWith("pbkdf2$"));
+    assertEquals(Dashboard.class.getName(), login(screen, "max@example.de", "geheim").getComponent().getClassName());
   }
 
   @Test
