@@ -148,12 +148,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
-  static final FString starterClassName2;
   static final SimpleSymbol actionSym;
   static final FString starterClassName;
-  static final FString tinyDBClassName2;
   static final FString tinyDBClassName;
-  static final FString notifierClassName2;
   static final FString notifierClassName;
   static final SimpleSymbol freeoneClickSym;
   static final SimpleSymbol startActivitySym;
@@ -163,30 +160,20 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum freeoneFontColor;
   static final IntNum freeoneBackgroundColor;
   static final SimpleSymbol freeoneSym;
-  static final FString buttonClassName2;
   static final FString labelClassName;
   static final IntNum bezeichnung7FontColor;
   static final SimpleSymbol bezeichnung7Sym;
-  static final FString labelClassName2;
   static final SimpleSymbol registrationButtonClickSym;
   static final PairWithPosition registrationButtonLoc;
-  static final FString buttonClassName6;
   static final IntNum registrationButtonTextColor;
   static final IntNum registrationButtonBackColor;
   static final SimpleSymbol registrationButtonSym;
-  static final FString buttonClassName3;
-  static final FString labelClassName5;
   static final IntNum dummy4Color;
   static final IntNum heightMinus1005;
   static final SimpleSymbol dummy4Sym;
-  static final FString labelClassName4;
-  static final FString labelClassName6;
   static final SimpleSymbol dummy3Sym;
-  static final FString labelClassName7;
-  static final FString labelClassName8;
   static final IntNum heightMinus1004;
   static final SimpleSymbol bezeichnung8Sym;
-  static final FString labelClassName9;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol loginButtonClickSym;
   static final PairWithPosition loginOpenScreenLoc;
@@ -199,58 +186,37 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol tinyDB1Sym;
   static final PairWithPosition loginPasswordEmptyLoc;
   static final PairWithPosition loginEmailEmptyLoc;
-  static final FString buttonClassName5;
   static final IntNum loginButtonTextColor;
   static final IntNum fontSize18;
   static final IntNum loginButtonBackColor;
   static final SimpleSymbol loginButtonSym;
-  static final FString buttonClassName4;
-  static final FString labelClassName11;
   static final SimpleSymbol label2Sym;
-  static final FString labelClassName10;
   static final SimpleSymbol gotFocusSym;
   static final SimpleSymbol passwordInputGotFocusSym;
   static final PairWithPosition passwordGotFocusLoc2;
   static final PairWithPosition passwordGotFocusLoc;
-  static final FString passwordTextBoxClassName2;
   static final IntNum passwordWidthMinus1080;
   static final SimpleSymbol passwordInputSym;
   static final FString passwordTextBoxClassName;
-  static final FString labelClassName14;
   static final IntNum deinKennwortTextColor;
   static final IntNum deinKennwortBackColor;
   static final SimpleSymbol deinKennwortSym;
-  static final FString labelClassName13;
-  static final FString textBoxClassName2;
   static final IntNum emailWidthMinus1080;
   static final SimpleSymbol hintSym;
   static final FString textBoxClassName;
-  static final FString labelClassName16;
   static final IntNum fillParentWidthMinus2;
   static final SimpleSymbol widthSym;
   static final IntNum benutzernameTextColor;
   static final IntNum benutzernameBackColor;
   static final SimpleSymbol benutzernameSym;
-  static final FString labelClassName15;
-  static final FString labelClassName18;
   static final IntNum heightMinus1003;
   static final SimpleSymbol dumm2Sym;
-  static final FString labelClassName17;
-  static final FString labelClassName20;
   static final IntNum orangeColor;
   static final SimpleSymbol fontItalicSym;
   static final SimpleSymbol tipp1Sym;
-  static final FString labelClassName19;
-  static final FString labelClassName22;
   static final SimpleSymbol bezeichnung3Sym;
-  static final FString labelClassName21;
-  static final FString labelClassName24;
   static final SimpleSymbol bezeichnung2Sym;
-  static final FString labelClassName23;
-  static final FString labelClassName26;
   static final SimpleSymbol bezeichnung1Sym;
-  static final FString labelClassName25;
-  static final FString labelClassName28;
   static final IntNum darkGreenColor;
   static final SimpleSymbol textColorSym;
   static final IntNum centerAlignment;
@@ -262,7 +228,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
   static final SimpleSymbol bezeichnung0Sym;
-  static final FString labelClassName27;
   static final SimpleSymbol initializeSym;
   static final SimpleSymbol screen1InitializeSym;
   static final SimpleSymbol requestFocusSym;
@@ -372,63 +337,63 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Bezeichnung0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName27, bezeichnung0Sym, bezeichnung0ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, bezeichnung0Sym, bezeichnung0ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName28, bezeichnung0Sym, bezeichnung0Init);
+      addToComponents(screenSym, labelClassName, bezeichnung0Sym, bezeichnung0Init);
     }
     this.Bezeichnung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName25, bezeichnung1Sym, bezeichnung1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, bezeichnung1Sym, bezeichnung1ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName26, bezeichnung1Sym, bezeichnung1Init);
+      addToComponents(screenSym, labelClassName, bezeichnung1Sym, bezeichnung1Init);
     }
     this.Bezeichnung2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName23, bezeichnung2Sym, bezeichnung2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, bezeichnung2Sym, bezeichnung2ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName24, bezeichnung2Sym, bezeichnung2Init);
+      addToComponents(screenSym, labelClassName, bezeichnung2Sym, bezeichnung2Init);
     }
     this.Bezeichnung3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName21, bezeichnung3Sym, bezeichnung3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, bezeichnung3Sym, bezeichnung3ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName22, bezeichnung3Sym, bezeichnung3Init);
+      addToComponents(screenSym, labelClassName, bezeichnung3Sym, bezeichnung3Init);
     }
     this.Tipp1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName19, tipp1Sym, tipp1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, tipp1Sym, tipp1ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName20, tipp1Sym, tipp1Init);
+      addToComponents(screenSym, labelClassName, tipp1Sym, tipp1Init);
     }
     this.dumm2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName17, dumm2Sym, dumm2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, dumm2Sym, dumm2ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName18, dumm2Sym, dumm2Init);
+      addToComponents(screenSym, labelClassName, dumm2Sym, dumm2Init);
     }
     this.Benutzername = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName15, benutzernameSym, benutzernameReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, benutzernameSym, benutzernameReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName16, benutzernameSym, benutzernameInit);
+      addToComponents(screenSym, labelClassName, benutzernameSym, benutzernameInit);
     }
     this.EmailInput = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSym, textBoxClassName, emailInputSym, emailInputReplInit), $result);
     } else {
-      addToComponents(screenSym, textBoxClassName2, emailInputSym, emailInputInit);
+      addToComponents(screenSym, textBoxClassName, emailInputSym, emailInputInit);
     }
     this.Dein_Kennwort = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName13, deinKennwortSym, deinKennwortReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, deinKennwortSym, deinKennwortReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName14, deinKennwortSym, deinKennwortInit);
+      addToComponents(screenSym, labelClassName, deinKennwortSym, deinKennwortInit);
     }
     this.PasswordInput = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSym, passwordTextBoxClassName, passwordInputSym, passwordInputReplInit), $result);
     } else {
-      addToComponents(screenSym, passwordTextBoxClassName2, passwordInputSym, passwordInputInit);
+      addToComponents(screenSym, passwordTextBoxClassName, passwordInputSym, passwordInputInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(passwordInputGotFocusSym, this.PasswordInput$GotFocus);
@@ -442,15 +407,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName10, label2Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, label2Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenSym, labelClassName11, label2Sym, Boolean.FALSE);
+      addToComponents(screenSym, labelClassName, label2Sym, Boolean.FALSE);
     }
     this.LoginButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonClassName4, loginButtonSym, loginButtonReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonClassName, loginButtonSym, loginButtonReplInit), $result);
     } else {
-      addToComponents(screenSym, buttonClassName5, loginButtonSym, loginButtonInit);
+      addToComponents(screenSym, buttonClassName, loginButtonSym, loginButtonInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(loginButtonClickSym, this.LoginButton$Click);
@@ -464,27 +429,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Bezeichnung8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName9, bezeichnung8Sym, bezeichnung8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, bezeichnung8Sym, bezeichnung8ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName8, bezeichnung8Sym, bezeichnung8Init);
+      addToComponents(screenSym, labelClassName, bezeichnung8Sym, bezeichnung8Init);
     }
     this.Dummy3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName7, dummy3Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, dummy3Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenSym, labelClassName6, dummy3Sym, Boolean.FALSE);
+      addToComponents(screenSym, labelClassName, dummy3Sym, Boolean.FALSE);
     }
     this.Dummy4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName4, dummy4Sym, dummy4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, dummy4Sym, dummy4ReplInit), $result);
     } else {
-      addToComponents(screenSym, labelClassName5, dummy4Sym, dummy4Init);
+      addToComponents(screenSym, labelClassName, dummy4Sym, dummy4Init);
     }
     this.Registration_button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonClassName3, registrationButtonSym, registrationButtonReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonClassName, registrationButtonSym, registrationButtonReplInit), $result);
     } else {
-      addToComponents(screenSym, buttonClassName6, registrationButtonSym, registrationButtonInit);
+      addToComponents(screenSym, buttonClassName, registrationButtonSym, registrationButtonInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(registrationButtonClickSym, this.Registration_button$Click);
@@ -498,13 +463,13 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Bezeichnung7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName2, bezeichnung7Sym, bezeichnung7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, labelClassName, bezeichnung7Sym, bezeichnung7ReplInit), $result);
     } else {
       addToComponents(screenSym, labelClassName, bezeichnung7Sym, bezeichnung7Init);
     }
     this.freeone = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonClassName2, freeoneSym, freeoneReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSym, buttonClassName, freeoneSym, freeoneReplInit), $result);
     } else {
       addToComponents(screenSym, buttonClassName, freeoneSym, freeoneInit);
     }
@@ -522,19 +487,19 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSym, notifierClassName, notifier1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenSym, notifierClassName2, notifier1Sym, Boolean.FALSE);
+      addToComponents(screenSym, notifierClassName, notifier1Sym, Boolean.FALSE);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSym, tinyDBClassName, tinyDB1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenSym, tinyDBClassName2, tinyDB1Sym, Boolean.FALSE);
+      addToComponents(screenSym, tinyDBClassName, tinyDB1Sym, Boolean.FALSE);
     }
     this.AktivitätsStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSym, starterClassName, starter1Sym, starter1ReplInit), $result);
     } else {
-      addToComponents(screenSym, starterClassName2, starter1Sym, starter1Init);
+      addToComponents(screenSym, starterClassName, starter1Sym, starter1Init);
     }
     runtime.initRuntime();
   }
@@ -1273,7 +1238,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     getSimpleNameSym = (SimpleSymbol) obj;
-    starterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     try {
       obj = new SimpleSymbol("Action").readResolve();
     } catch (Throwable e) {
@@ -1281,9 +1245,7 @@ public class Screen1 extends Form implements Runnable {
     }
     actionSym = (SimpleSymbol) obj;
     starterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    tinyDBClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
     tinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-    notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
     notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
     try {
       obj = new SimpleSymbol("freeone$Click").readResolve();
@@ -1322,7 +1284,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     freeoneSym = (SimpleSymbol) obj;
-    buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
     labelClassName = new FString("com.google.appinventor.components.runtime.Label");
     iArr = new int[2];
     iArr[0] = -14336;
@@ -1333,7 +1294,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     bezeichnung7Sym = (SimpleSymbol) obj;
-    labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Registration_button$Click").readResolve();
     } catch (Throwable e) {
@@ -1347,7 +1307,6 @@ public class Screen1 extends Form implements Runnable {
     }
     textSym = (SimpleSymbol) obj;
     registrationButtonLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 823381);
-    buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
     iArr = new int[2];
     iArr[0] = -14336;
     registrationButtonTextColor = IntNum.make(iArr);
@@ -1360,8 +1319,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     registrationButtonSym = (SimpleSymbol) obj;
-    buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-    labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
     iArr = new int[2];
     iArr[0] = -14336;
     dummy4Color = IntNum.make(iArr);
@@ -1372,16 +1329,12 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     dummy4Sym = (SimpleSymbol) obj;
-    labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Dummy3").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
     dummy3Sym = (SimpleSymbol) obj;
-    labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
     heightMinus1004 = IntNum.make(-1004);
     try {
       obj = new SimpleSymbol("Bezeichnung8").readResolve();
@@ -1389,7 +1342,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     bezeichnung8Sym = (SimpleSymbol) obj;
-    labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Click").readResolve();
     } catch (Throwable e) {
@@ -1422,7 +1374,6 @@ public class Screen1 extends Form implements Runnable {
     tinyDB1Sym = (SimpleSymbol) obj;
     loginPasswordEmptyLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651490), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651485);
     loginEmailEmptyLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651381), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651376);
-    buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
     iArr = new int[2];
     iArr[0] = -16711936;
     loginButtonTextColor = IntNum.make(iArr);
@@ -1436,15 +1387,12 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     loginButtonSym = (SimpleSymbol) obj;
-    buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-    labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Label2").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
     label2Sym = (SimpleSymbol) obj;
-    labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("GotFocus").readResolve();
     } catch (Throwable e) {
@@ -1459,7 +1407,6 @@ public class Screen1 extends Form implements Runnable {
     passwordInputGotFocusSym = (SimpleSymbol) obj;
     passwordGotFocusLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561386), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561380);
     passwordGotFocusLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561261), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561256);
-    passwordTextBoxClassName2 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
     passwordWidthMinus1080 = IntNum.make(-1080);
     try {
       obj = new SimpleSymbol("PasswordInput").readResolve();
@@ -1468,7 +1415,6 @@ public class Screen1 extends Form implements Runnable {
     }
     passwordInputSym = (SimpleSymbol) obj;
     passwordTextBoxClassName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-    labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
     iArr = new int[2];
     iArr[0] = -1;
     deinKennwortTextColor = IntNum.make(iArr);
@@ -1481,8 +1427,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     deinKennwortSym = (SimpleSymbol) obj;
-    labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
-    textBoxClassName2 = new FString("com.google.appinventor.components.runtime.TextBox");
     emailWidthMinus1080 = IntNum.make(-1080);
     try {
       obj = new SimpleSymbol("Hint").readResolve();
@@ -1491,7 +1435,6 @@ public class Screen1 extends Form implements Runnable {
     }
     hintSym = (SimpleSymbol) obj;
     textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
-    labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
     fillParentWidthMinus2 = IntNum.make(-2);
     try {
       obj = new SimpleSymbol("Width").readResolve();
@@ -1511,8 +1454,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     benutzernameSym = (SimpleSymbol) obj;
-    labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
     heightMinus1003 = IntNum.make(-1003);
     try {
       obj = new SimpleSymbol("dumm2").readResolve();
@@ -1520,8 +1461,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     dumm2Sym = (SimpleSymbol) obj;
-    labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
     iArr = new int[2];
     iArr[0] = -14336;
     orangeColor = IntNum.make(iArr);
@@ -1537,32 +1476,24 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     tipp1Sym = (SimpleSymbol) obj;
-    labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Bezeichnung3").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
     bezeichnung3Sym = (SimpleSymbol) obj;
-    labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Bezeichnung2").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
     bezeichnung2Sym = (SimpleSymbol) obj;
-    labelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName26 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Bezeichnung1").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
     bezeichnung1Sym = (SimpleSymbol) obj;
-    labelClassName25 = new FString("com.google.appinventor.components.runtime.Label");
-    labelClassName28 = new FString("com.google.appinventor.components.runtime.Label");
     iArr = new int[2];
     iArr[0] = -16751104;
     darkGreenColor = IntNum.make(iArr);
@@ -1611,7 +1542,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     bezeichnung0Sym = (SimpleSymbol) obj;
-    labelClassName27 = new FString("com.google.appinventor.components.runtime.Label");
     try {
       obj = new SimpleSymbol("Initialize").readResolve();
     } catch (Throwable e) {
