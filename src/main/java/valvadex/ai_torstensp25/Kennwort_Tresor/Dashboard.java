@@ -591,8 +591,7 @@ public class Dashboard extends Form implements Runnable {
       return true;
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      boolean isForm = this == component;
-      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+      if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } else {
         processException(permissionException);
@@ -614,8 +613,7 @@ public class Dashboard extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);

@@ -193,8 +193,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label2Sym;
   static final SimpleSymbol gotFocusSym;
   static final SimpleSymbol passwordInputGotFocusSym;
-  static final PairWithPosition passwordGotFocusLoc2;
-  static final PairWithPosition passwordGotFocusLoc;
+  static final PairWithPosition emailHasAtSignLoc;
+  static final PairWithPosition emailNotEmptyLoc;
   static final IntNum passwordWidthMinus1080;
   static final SimpleSymbol passwordInputSym;
   static final FString passwordTextBoxClassName;
@@ -222,7 +222,6 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum centerAlignment;
   static final SimpleSymbol textAlignmentSym;
   static final SimpleSymbol textPropSym;
-  static final IntNum heightMinus1005Value;
   static final SimpleSymbol heightSym;
   static final IntNum fontSize20;
   static final SimpleSymbol fontSizeSym;
@@ -247,10 +246,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberSym;
   static final IntNum alignCenterValue;
   static final SimpleSymbol alignHorizontalSym;
-  static final PairWithPosition successDialogLoc2;
   static final PairWithPosition successDialogLoc;
   static final SimpleSymbol successProcSym;
-  static final PairWithPosition errorDialogLoc2;
   static final PairWithPosition errorDialogLoc;
   static final SimpleSymbol showMessageDialogSym;
   static final SimpleSymbol notifier1Sym;
@@ -513,7 +510,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("E-Mail oder Kennwort ist falsch", "Versuche es nochmal", "Ok"), errorDialogLoc2);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("E-Mail oder Kennwort ist falsch", "Versuche es nochmal", "Ok"), errorDialogLoc);
   }
 
   static Object lambda6() throws Throwable {
@@ -525,7 +522,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Erfolgreich", "App info", "Ok"), successDialogLoc2);
+    return runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Erfolgreich", "App info", "Ok"), successDialogLoc);
   }
 
   static Object lambda9() throws Throwable {
@@ -549,7 +546,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, fontSizeSym, fontSize20, numberSym);
-    runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, heightSym, heightMinus1005Value, numberSym);
+    runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, heightSym, heightMinus1005, numberSym);
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, textPropSym, "Anmeldung!", textSym);
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, textAlignmentSym, centerAlignment, numberSym);
     return runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, textColorSym, darkGreenColor, numberSym);
@@ -558,7 +555,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, fontBoldSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, fontSizeSym, fontSize20, numberSym);
-    runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, heightSym, heightMinus1005Value, numberSym);
+    runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, heightSym, heightMinus1005, numberSym);
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, textPropSym, "Anmeldung!", textSym);
     runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, textAlignmentSym, centerAlignment, numberSym);
     return runtime.setAndCoerceProperty$Ex(bezeichnung0Sym, textColorSym, darkGreenColor, numberSym);
@@ -668,11 +665,11 @@ public class Screen1 extends Form implements Runnable {
 
   public Object PasswordInput$GotFocus() throws Throwable {
     runtime.setThisForm();
-    Object emailNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(emailInputSym, textPropSym), ""), passwordGotFocusLoc, "=");
+    Object emailNotEmpty = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(emailInputSym, textPropSym), ""), emailNotEmptyLoc, "=");
     if (emailNotEmpty == Boolean.FALSE) {
       return Values.empty;
     }
-    Object hasAtSign = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(emailInputSym, textPropSym), "@"), passwordGotFocusLoc2, "string contains");
+    Object hasAtSign = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(emailInputSym, textPropSym), "@"), emailHasAtSignLoc, "string contains");
     if (hasAtSign != Boolean.FALSE) {
       return runtime.callComponentMethod(passwordInputSym, requestFocusSym, LList.Empty, LList.Empty);
     }
@@ -915,8 +912,7 @@ public class Screen1 extends Form implements Runnable {
       return true;
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      boolean isForm = this == component;
-      if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+      if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } else {
         processException(permissionException);
@@ -938,8 +934,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -992,7 +987,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object componentType = lists.cadr.apply1(component$Mninfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1013,7 +1007,6 @@ public class Screen1 extends Form implements Runnable {
         while (descriptors != LList.Empty) {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1025,7 +1018,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) descriptors;
           Object component$Mninfo = pair.getCar();
           Object componentName = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         }
@@ -1405,8 +1397,8 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     passwordInputGotFocusSym = (SimpleSymbol) obj;
-    passwordGotFocusLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561386), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561380);
-    passwordGotFocusLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561261), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561256);
+    emailHasAtSignLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561386), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561380);
+    emailNotEmptyLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561261), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 561256);
     passwordWidthMinus1080 = IntNum.make(-1080);
     try {
       obj = new SimpleSymbol("PasswordInput").readResolve();
@@ -1516,7 +1508,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     textPropSym = (SimpleSymbol) obj;
-    heightMinus1005Value = IntNum.make(-1005);
     try {
       obj = new SimpleSymbol("Height").readResolve();
     } catch (Throwable e) {
@@ -1643,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     alignHorizontalSym = (SimpleSymbol) obj;
-    successDialogLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 37002), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 36997), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 36991);
     successDialogLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 37002), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 36997), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 36991);
     try {
       obj = new SimpleSymbol("p$Success").readResolve();
@@ -1651,7 +1641,6 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     successProcSym = (SimpleSymbol) obj;
-    errorDialogLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 32935), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 32930), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 32924);
     errorDialogLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 32935), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 32930), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 32924);
     try {
       obj = new SimpleSymbol("ShowMessageDialog").readResolve();
