@@ -429,59 +429,50 @@ public class Dashboard$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
   {
+    Symbol symbol;
     switch (moduleMethod.selector)
     {
     case 1:
       return this.$main.getSimpleName(object);
     case 2:
-      Dashboard localDashboard = this.$main;
-      Bundle localBundle;
+      Bundle icicle;
       try
       {
-        localBundle = (Bundle)object;
+        icicle = (Bundle)object;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
         // WrongType names the procedure as Scheme code sees it and gives the 1-based position of
         // the bad argument, so the error message points at the right parameter.
-        throw new WrongType(localClassCastException, "onCreate", 1, object);
+        throw new WrongType(e, "onCreate", 1, object);
       }
-      localDashboard.onCreate(localBundle);
+      this.$main.onCreate(icicle);
       return Values.empty;
     case 3:
       this.$main.androidLogForm(object);
       return Values.empty;
     case 5:
-      Dashboard localDashboard3 = this.$main;
-      Symbol localSymbol3;
       try
       {
-        localSymbol3 = (Symbol)object;
+        symbol = (Symbol)object;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, object);
+        throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      return localDashboard3.lookupInFormEnvironment(localSymbol3);
+      return this.$main.lookupInFormEnvironment(symbol);
     case 7:
-      Dashboard localDashboard2 = this.$main;
-      Symbol localSymbol2;
       try
       {
-        localSymbol2 = (Symbol)object;
+        symbol = (Symbol)object;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, object);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
       }
-      boolean bool2 = localDashboard2.isBoundInFormEnvironment(localSymbol2);
       // applyN must return an Object, so the primitive result is boxed to the shared Boolean
-      // constants. The parameter variable is reused to hold the result.
-      if (bool2)
-        object = Boolean.TRUE;
-      else
-        object = Boolean.FALSE;
-      return object;
+      // constants.
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       this.$main.addToFormDoAfterCreation(object);
       return Values.empty;
@@ -509,47 +500,42 @@ public class Dashboard$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable
   {
+    Symbol symbol;
     switch (moduleMethod.selector)
     {
     case 4:
-      Dashboard localDashboard2 = this.$main;
-      Symbol localSymbol2;
       try
       {
-        localSymbol2 = (Symbol)object1;
+        symbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-form-environment", 1, object1);
+        throw new WrongType(e, "add-to-form-environment", 1, object1);
       }
-      localDashboard2.addToFormEnvironment(localSymbol2, object2);
+      this.$main.addToFormEnvironment(symbol, object2);
       return Values.empty;
     case 5:
-      Dashboard localDashboard4 = this.$main;
-      Symbol localSymbol4;
       try
       {
-        localSymbol4 = (Symbol)object1;
+        symbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, object1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, object1);
       }
       // Two-argument form of the lookup handled in apply1. The second argument goes straight to
       // lookupInFormEnvironment, so any value is accepted for it.
-      return localDashboard4.lookupInFormEnvironment(localSymbol4, object2);
+      return this.$main.lookupInFormEnvironment(symbol, object2);
     case 8:
-      Dashboard localDashboard1 = this.$main;
-      Symbol localSymbol1;
       try
       {
-        localSymbol1 = (Symbol)object1;
+        symbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, object1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, object1);
       }
-      localDashboard1.addToGlobalVarEnvironment(localSymbol1, object2);
+      this.$main.addToGlobalVarEnvironment(symbol, object2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(object1, object2);
@@ -623,6 +609,9 @@ public class Dashboard$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable
   {
+    Component component;
+    String eventName;
+    Object[] args;
     switch (moduleMethod.selector)
     {
     case 10:
@@ -631,89 +620,72 @@ public class Dashboard$frame extends ModuleBody
       this.$main.addToComponents(object1, object2, object3, object4);
       return Values.empty;
     case 15:
-      Dashboard localDashboard2 = this.$main;
-      Component localComponent2;
       try
       {
-        localComponent2 = (Component)object1;
+        component = (Component)object1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 1, object1);
+        throw new WrongType(e, "dispatchEvent", 1, object1);
       }
-      String localString3;
+      String componentName;
       try
       {
-        localString3 = (String)object2;
+        componentName = (String)object2;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 2, object2);
+        throw new WrongType(e, "dispatchEvent", 2, object2);
       }
-      String localString4;
       try
       {
-        localString4 = (String)object3;
+        eventName = (String)object3;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchEvent", 3, object3);
+        throw new WrongType(e, "dispatchEvent", 3, object3);
       }
-      Object[] localArray2;
       try
       {
-        localArray2 = (Object[])object4;
+        args = (Object[])object4;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "dispatchEvent", 4, object4);
+        throw new WrongType(e, "dispatchEvent", 4, object4);
       }
       // Same boxing as for single results: the dispatch outcome is returned as Boolean.TRUE or
       // Boolean.FALSE.
-      boolean bool3 = localDashboard2.dispatchEvent(localComponent2, localString3, localString4, localArray2);
-      if (bool3)
-        object1 = Boolean.TRUE;
-      else
-        object1 = Boolean.FALSE;
-      return object1;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16:
-      Dashboard localDashboard1 = this.$main;
-      Component localComponent1;
       try
       {
-        localComponent1 = (Component)object1;
+        component = (Component)object1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, object1);
+        throw new WrongType(e, "dispatchGenericEvent", 1, object1);
       }
-      String localString2;
       try
       {
-        localString2 = (String)object2;
+        eventName = (String)object2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, object2);
+        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
       }
       // Only the Boolean.FALSE instance counts as false; any other value is true
-      boolean bool2;
-      if (object3 == Boolean.FALSE)
-        bool2 = false;
-      else
-        bool2 = true;
-      Object[] localArray1;
+      boolean notAlreadyHandled = object3 != Boolean.FALSE;
       try
       {
-        localArray1 = (Object[])object4;
+        args = (Object[])object4;
       }
-      catch (ClassCastException localClassCastException9)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException9, "dispatchGenericEvent", 4, object4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
       }
       // The third argument was reduced to a boolean above, so no cast of object3 can fail here.
       // Any value other than Boolean.FALSE dispatches with true.
-      localDashboard1.dispatchGenericEvent(localComponent1, localString2, bool2, localArray1);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     return super.apply4(moduleMethod, object1, object2, object3, object4);

@@ -761,7 +761,7 @@ RegisterScreen $main;
   @Override
   public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    boolean bool;
+    boolean notAlreadyHandled;
     switch (moduleMethod.selector)
       {
       case 16:  // dispatchGenericEvent (4 arguments)
@@ -775,10 +775,10 @@ RegisterScreen $main;
           {
             throw new WrongType(e,"dispatchGenericEvent",1,arg1);
           }
-        String str;
+        String eventName;
         try
           {
-            str = (String) arg2;
+            eventName = (String) arg2;
           }
         catch (ClassCastException e)
           {
@@ -786,28 +786,27 @@ RegisterScreen $main;
           }
         try
           {
-            Boolean obj = Boolean.FALSE;
             // This is an identity test against the single Boolean.FALSE instance, so any other
             // value, including null, becomes true. It follows the Scheme rule that only false is
             // false.
-            bool = arg3 != obj;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e,"dispatchGenericEvent",3,arg3);
           }
-        Object[] arrayOfObject;
+        Object[] args;
         try
           {
             // The fourth argument must already be an Object array. A list or other sequence fails
             // the cast and is reported as argument 4.
-            arrayOfObject = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e,"dispatchGenericEvent",4,arg4);
           }
-        $main.dispatchGenericEvent(component,str,bool,arrayOfObject);
+        $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
         return Values.empty;
       }
       case 15:  // dispatchEvent (4 arguments)
@@ -821,28 +820,28 @@ RegisterScreen $main;
           {
             throw new WrongType(e,"dispatchEvent",1,arg1);
           }
-        String str1;
+        String componentName;
         try
           {
-            str1 = (String) arg2;
+            componentName = (String) arg2;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e,"dispatchEvent",2,arg2);
           }
-        String str2;
+        String eventName;
         try
           {
-            str2 = (String) arg3;
+            eventName = (String) arg3;
           }
         catch (ClassCastException e)
           {
             throw new WrongType(e,"dispatchEvent",3,arg3);
           }
-        Object[] arrayOfObject;
+        Object[] args;
         try
           {
-            arrayOfObject = (Object[]) arg4;
+            args = (Object[]) arg4;
           }
         catch (ClassCastException e)
           {
@@ -850,7 +849,7 @@ RegisterScreen $main;
           }
         // The result is boxed to a Boolean so the Scheme caller can test whether the event was
         // dispatched.
-        return $main.dispatchEvent(component,str1,str2,arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:  // add-to-components (4 arguments)
         // This stores nothing in a local and returns Values.empty because addToComponents returns
