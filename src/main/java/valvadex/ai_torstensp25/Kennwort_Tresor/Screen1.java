@@ -1264,12 +1264,8 @@ public class Screen1 extends Form implements Runnable {
     }
     starter1Sym = (SimpleSymbol) obj;
     buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-    int[] iArr = new int[2];
-    iArr[0] = -14336;
-    freeoneFontColor = IntNum.make(iArr);
-    iArr = new int[2];
-    iArr[0] = -16041343;
-    freeoneBackgroundColor = IntNum.make(iArr);
+    freeoneFontColor = IntNum.make(new int[]{-14336, 0});
+    freeoneBackgroundColor = IntNum.make(new int[]{-16041343, 0});
     try {
       obj = new SimpleSymbol("freeone").readResolve();
     } catch (Throwable e) {
@@ -1277,9 +1273,7 @@ public class Screen1 extends Form implements Runnable {
     }
     freeoneSym = (SimpleSymbol) obj;
     labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-    iArr = new int[2];
-    iArr[0] = -14336;
-    bezeichnung7FontColor = IntNum.make(iArr);
+    bezeichnung7FontColor = IntNum.make(new int[]{-14336, 0});
     try {
       obj = new SimpleSymbol("Bezeichnung7").readResolve();
     } catch (Throwable e) {
@@ -1299,21 +1293,15 @@ public class Screen1 extends Form implements Runnable {
     }
     textSym = (SimpleSymbol) obj;
     registrationButtonLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 823381);
-    iArr = new int[2];
-    iArr[0] = -14336;
-    registrationButtonTextColor = IntNum.make(iArr);
-    iArr = new int[2];
-    iArr[0] = -16041343;
-    registrationButtonBackColor = IntNum.make(iArr);
+    registrationButtonTextColor = IntNum.make(new int[]{-14336, 0});
+    registrationButtonBackColor = IntNum.make(new int[]{-16041343, 0});
     try {
       obj = new SimpleSymbol("Registration_button").readResolve();
     } catch (Throwable e) {
       throw rethrow$(e);
     }
     registrationButtonSym = (SimpleSymbol) obj;
-    iArr = new int[2];
-    iArr[0] = -14336;
-    dummy4Color = IntNum.make(iArr);
+    dummy4Color = IntNum.make(new int[]{-14336, 0});
     heightMinus1005 = IntNum.make(-1005);
     try {
       obj = new SimpleSymbol("Dummy4").readResolve();
@@ -1366,13 +1354,9 @@ public class Screen1 extends Form implements Runnable {
     tinyDB1Sym = (SimpleSymbol) obj;
     loginPasswordEmptyLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651490), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651485);
     loginEmailEmptyLoc = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651381), "/tmp/1606411506189_0.028478416775244986-0/youngandroidproject/../src/valvadex/ai_sampleuser/Kennwort_Tresor/Screen1.yail", 651376);
-    iArr = new int[2];
-    iArr[0] = -16711936;
-    loginButtonTextColor = IntNum.make(iArr);
+    loginButtonTextColor = IntNum.make(new int[]{-16711936, 0});
     fontSize18 = IntNum.make(18);
-    iArr = new int[2];
-    iArr[0] = -16041343;
-    loginButtonBackColor = IntNum.make(iArr);
+    loginButtonBackColor = IntNum.make(new int[]{-16041343, 0});
     try {
       obj = new SimpleSymbol("LoginButton").readResolve();
     } catch (Throwable e) {
@@ -1407,12 +1391,8 @@ public class Screen1 extends Form implements Runnable {
     }
     passwordInputSym = (SimpleSymbol) obj;
     passwordTextBoxClassName = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-    iArr = new int[2];
-    iArr[0] = -1;
-    deinKennwortTextColor = IntNum.make(iArr);
-    iArr = new int[2];
-    iArr[0] = -12303292;
-    deinKennwortBackColor = IntNum.make(iArr);
+    deinKennwortTextColor = IntNum.make(new int[]{-1, 0});
+    deinKennwortBackColor = IntNum.make(new int[]{-12303292, 0});
     try {
       obj = new SimpleSymbol("Dein_Kennwort").readResolve();
     } catch (Throwable e) {
@@ -1434,12 +1414,8 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     widthSym = (SimpleSymbol) obj;
-    iArr = new int[2];
-    iArr[0] = -1;
-    benutzernameTextColor = IntNum.make(iArr);
-    iArr = new int[2];
-    iArr[0] = -12303292;
-    benutzernameBackColor = IntNum.make(iArr);
+    benutzernameTextColor = IntNum.make(new int[]{-1, 0});
+    benutzernameBackColor = IntNum.make(new int[]{-12303292, 0});
     try {
       obj = new SimpleSymbol("Benutzername").readResolve();
     } catch (Throwable e) {
@@ -1453,9 +1429,7 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     dumm2Sym = (SimpleSymbol) obj;
-    iArr = new int[2];
-    iArr[0] = -14336;
-    orangeColor = IntNum.make(iArr);
+    orangeColor = IntNum.make(new int[]{-14336, 0});
     try {
       obj = new SimpleSymbol("FontItalic").readResolve();
     } catch (Throwable e) {
@@ -1486,9 +1460,7 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     bezeichnung1Sym = (SimpleSymbol) obj;
-    iArr = new int[2];
-    iArr[0] = -16751104;
-    darkGreenColor = IntNum.make(iArr);
+    darkGreenColor = IntNum.make(new int[]{-16751104, 0});
     try {
       obj = new SimpleSymbol("TextColor").readResolve();
     } catch (Throwable e) {
@@ -1606,9 +1578,7 @@ public class Screen1 extends Form implements Runnable {
       throw rethrow$(e);
     }
     iconSym = (SimpleSymbol) obj;
-    iArr = new int[2];
-    iArr[0] = -7829368;
-    grayColor = IntNum.make(iArr);
+    grayColor = IntNum.make(new int[]{-7829368, 0});
     try {
       obj = new SimpleSymbol("BackgroundColor").readResolve();
     } catch (Throwable e) {
