@@ -699,7 +699,9 @@ public class Screen1 extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(errorProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.processAndDelayed$V(new Object[]{emailMatchCheck, passwordMatchCheck}) != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(successProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-      TinyDB1.StoreValue("Password", passwordHash(runtime.getProperty$1(passwordInputSym, textPropSym), ""));
+      if (!isPasswordHash(TinyDB1.GetValue("Password", ""))) {
+        TinyDB1.StoreValue("Password", passwordHash(runtime.getProperty$1(passwordInputSym, textPropSym), ""));
+      }
       result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dashboard", runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("Name", ""), loginNameValueLoc)), loginOpenScreenLoc, "open another screen with start value");
     } else {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(errorProcSym, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -732,10 +734,10 @@ public class Screen1 extends Form implements Runnable {
    * version is returned as it is, so that its account still logs in once and is then stored hashed.
    */
   static Object passwordHash(Object password, Object stored) throws Exception {
-    String[] parts = String.valueOf(stored).split("\\$");
-    if (!String.valueOf(stored).isEmpty() && !(parts.length == 3 && parts[0].equals("pbkdf2"))) {
+    if (!String.valueOf(stored).isEmpty() && !isPasswordHash(stored)) {
       return password;
     }
+    String[] parts = String.valueOf(stored).split("\\$");
     byte[] salt = new byte[16];
     if (parts.length == 3) {
       salt = Base64.decode(parts[1], Base64.NO_WRAP);
@@ -744,6 +746,12 @@ public class Screen1 extends Form implements Runnable {
     }
     byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(String.valueOf(password).toCharArray(), salt, 100000, 256)).getEncoded();
     return "pbkdf2$" + Base64.encodeToString(salt, Base64.NO_WRAP) + "$" + Base64.encodeToString(hash, Base64.NO_WRAP);
+  }
+
+  /** Whether a stored password is in passwordHash's form; only one that is not gets stored anew on login. */
+  static boolean isPasswordHash(Object stored) {
+    String[] parts = String.valueOf(stored).split("\\$");
+    return parts.length == 3 && parts[0].equals("pbkdf2");
   }
 
   static Object lambda36() throws Throwable {
